@@ -1,0 +1,96 @@
+package net.mcreator.algm.init;
+
+import net.mcreator.algm.block.display.OnlinetraderDisplayItem;
+import net.mcreator.algm.item.Ak47Item;
+import net.mcreator.algm.item.Ammo12x7Item;
+import net.mcreator.algm.item.Ammo50Item;
+import net.mcreator.algm.item.Ammo556Item;
+import net.mcreator.algm.item.Ammo58mmItem;
+import net.mcreator.algm.item.Ammo9Item;
+import net.mcreator.algm.item.AmmoItem;
+import net.mcreator.algm.item.AmmotextureItem;
+import net.mcreator.algm.item.ArmorPlateItem;
+import net.mcreator.algm.item.CalciumItem;
+import net.mcreator.algm.item.CrowbarItem;
+import net.mcreator.algm.item.DollarItem;
+import net.mcreator.algm.item.FirstAidBagItem;
+import net.mcreator.algm.item.GM6Item;
+import net.mcreator.algm.item.Glock17Item;
+import net.mcreator.algm.item.IronCalcinateItem;
+import net.mcreator.algm.item.M1014Item;
+import net.mcreator.algm.item.M40a5Item;
+import net.mcreator.algm.item.M82A1Item;
+import net.mcreator.algm.item.MoxinNganItem;
+import net.mcreator.algm.item.Mp5Item;
+import net.mcreator.algm.item.PlasticeItem;
+import net.mcreator.algm.item.Qbz95Item;
+import net.mcreator.algm.item.S682Item;
+import net.mcreator.algm.item.StealItem;
+import net.mcreator.algm.item.SulphurItem;
+import net.mcreator.algm.item.SultpeterItem;
+import net.mcreator.algm.item.VectorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Deferred register for items. The order of the fields is the order of registration.
+ */
+public class ALittleGunModModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "a_little_gun_mod");
+	public static final RegistryObject<Item> AMMOTEXTURE = REGISTRY.register("ammotexture", () -> new AmmotextureItem());
+	public static final RegistryObject<Item> AMMO = REGISTRY.register("ammo", () -> new AmmoItem());
+	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new CrowbarItem());
+	public static final RegistryObject<Item> STEAL = REGISTRY.register("steal", () -> new StealItem());
+	public static final RegistryObject<Item> ARMOR_PLATE = REGISTRY.register("armor_plate", () -> new ArmorPlateItem());
+	public static final RegistryObject<Item> AMMO_58MM = REGISTRY.register("ammo_58mm", () -> new Ammo58mmItem());
+	public static final RegistryObject<Item> AMMO_556 = REGISTRY.register("ammo_556", () -> new Ammo556Item());
+	public static final RegistryObject<Item> DOLLAR = REGISTRY.register("dollar", () -> new DollarItem());
+	public static final RegistryObject<Item> SULTPETER = REGISTRY.register("sultpeter", () -> new SultpeterItem());
+	/**
+	 * Block items go through block(), which takes the name from the block's own id. Renaming the
+	 * block therefore renames its item too.
+	 */
+	public static final RegistryObject<Item> SULTPETER_ORE = block(ALittleGunModModBlocks.SULTPETER_ORE);
+	public static final RegistryObject<Item> SULPHUR = REGISTRY.register("sulphur", () -> new SulphurItem());
+	public static final RegistryObject<Item> SULPHUR_ORE = block(ALittleGunModModBlocks.SULPHUR_ORE);
+	public static final RegistryObject<Item> CALCIUM_ORE = block(ALittleGunModModBlocks.CALCIUM_ORE);
+	public static final RegistryObject<Item> CALCIUM = REGISTRY.register("calcium", () -> new CalciumItem());
+	public static final RegistryObject<Item> IRON_CALCINATE = REGISTRY.register("iron_calcinate", () -> new IronCalcinateItem());
+	public static final RegistryObject<Item> PLASTICE = REGISTRY.register("plastice", () -> new PlasticeItem());
+	public static final RegistryObject<Item> BUTT_WOOD = block(ALittleGunModModBlocks.BUTT_WOOD);
+	public static final RegistryObject<Item> MOXIN_NGAN = REGISTRY.register("moxin_ngan", () -> new MoxinNganItem());
+	public static final RegistryObject<Item> GUN_CRAFT_TABLE = block(ALittleGunModModBlocks.GUN_CRAFT_TABLE);
+	public static final RegistryObject<Item> GLOCK_17 = REGISTRY.register("glock_17", () -> new Glock17Item());
+	public static final RegistryObject<Item> AMMO_9 = REGISTRY.register("ammo_9", () -> new Ammo9Item());
+	public static final RegistryObject<Item> M_1014 = REGISTRY.register("m_1014", () -> new M1014Item());
+	public static final RegistryObject<Item> AMMO_12X_7 = REGISTRY.register("ammo_12x_7", () -> new Ammo12x7Item());
+	/**
+	 * ONLINETRADER gets a display item instead of a plain BlockItem, so it cannot use block(). It
+	 * repeats the same id lookup by hand to keep item and block names equal.
+	 */
+	public static final RegistryObject<Item> ONLINETRADER = REGISTRY.register(ALittleGunModModBlocks.ONLINETRADER.getId().m_135815_(),
+			() -> new OnlinetraderDisplayItem(ALittleGunModModBlocks.ONLINETRADER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIRST_AID_BAG = REGISTRY.register("first_aid_bag", () -> new FirstAidBagItem());
+	public static final RegistryObject<Item> VECTOR = REGISTRY.register("vector", () -> new VectorItem());
+	public static final RegistryObject<Item> AMMO_50 = REGISTRY.register("ammo_50", () -> new Ammo50Item());
+	public static final RegistryObject<Item> M_82_A_1 = REGISTRY.register("m_82_a_1", () -> new M82A1Item());
+	public static final RegistryObject<Item> S_682 = REGISTRY.register("s_682", () -> new S682Item());
+	public static final RegistryObject<Item> M_40A_5 = REGISTRY.register("m_40a_5", () -> new M40a5Item());
+	public static final RegistryObject<Item> AK_47 = REGISTRY.register("ak_47", () -> new Ak47Item());
+	public static final RegistryObject<Item> MP_5 = REGISTRY.register("mp_5", () -> new Mp5Item());
+	public static final RegistryObject<Item> QBZ_95 = REGISTRY.register("qbz_95", () -> new Qbz95Item());
+	public static final RegistryObject<Item> GM_6 = REGISTRY.register("gm_6", () -> new GM6Item());
+
+	/**
+	 * Registers a BlockItem whose name is derived from the block's id. The block is read lazily in
+	 * the supplier, because calling block.get() at field initialisation would fail before blocks
+	 * are registered.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

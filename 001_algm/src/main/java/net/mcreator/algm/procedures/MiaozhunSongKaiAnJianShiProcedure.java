@@ -1,0 +1,18 @@
+package net.mcreator.algm.procedures;
+
+import net.mcreator.algm.item.Qbz95Item;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MiaozhunSongKaiAnJianShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Writes "miaozhunfinish" to the same geckoAnim tag that MiaozhunAnXiaAnJianShiProcedure
+		// sets to "miaozhun". Non-Qbz95Item stacks are ignored.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Qbz95Item) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "miaozhunfinish");
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.algm.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the MOD bus, so dedicated servers never load these renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ALittleGunModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws each entity as a flat item sprite, so these entity types must
+		// supply an item to show.
+		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMO_762MM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMOFLY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.ROCKETB.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.algm.init;
+
+import net.mcreator.algm.block.ButtWoodBlock;
+import net.mcreator.algm.block.CalciumOreBlock;
+import net.mcreator.algm.block.GunCraftTableBlock;
+import net.mcreator.algm.block.SulphurOreBlock;
+import net.mcreator.algm.block.SultpeterOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Block registrations under the "a_little_gun_mod" namespace. Each supplier runs only when the
+ * block registry fires, not at class load, so no block is built before then.
+ */
+public class ALittleGunModModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "a_little_gun_mod");
+	/**
+	 * These ids are written into saved worlds, so renaming one orphans blocks already placed.
+	 */
+	public static final RegistryObject<Block> SULTPETER_ORE = REGISTRY.register("sultpeter_ore", () -> new SultpeterOreBlock());
+	public static final RegistryObject<Block> SULPHUR_ORE = REGISTRY.register("sulphur_ore", () -> new SulphurOreBlock());
+	public static final RegistryObject<Block> CALCIUM_ORE = REGISTRY.register("calcium_ore", () -> new CalciumOreBlock());
+	public static final RegistryObject<Block> BUTT_WOOD = REGISTRY.register("butt_wood", () -> new ButtWoodBlock());
+	public static final RegistryObject<Block> GUN_CRAFT_TABLE = REGISTRY.register("gun_craft_table", () -> new GunCraftTableBlock());
+}
