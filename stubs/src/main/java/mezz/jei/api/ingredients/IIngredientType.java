@@ -1,0 +1,6 @@
+// Stand-in for the host (JEI): see README.md.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): see README.md.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public Context() {
+		}
+	}
+}

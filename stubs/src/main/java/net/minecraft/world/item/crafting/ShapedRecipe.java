@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge): see README.md.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShapedRecipe {
+	/**
+	 * {"item": "ns:id", "count": N}; count defaults to 1.
+	 */
+	public static ItemStack m_151274_(JsonObject json) {
+		return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1));
+	}
+
+	public static Item m_151278_(JsonObject json) {
+		String name = GsonHelper.m_13906_(json, "item");
+		Item item = null;
+		try {
+			item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+		} catch (IllegalArgumentException e) {
+		}
+		if (item == null)
+			throw new JsonSyntaxException("Unknown item '" + name + "'");
+		if (item == Items.f_41852_)
+			throw new JsonSyntaxException("Empty ingredient not allowed here");
+		return item;
+	}
+}
