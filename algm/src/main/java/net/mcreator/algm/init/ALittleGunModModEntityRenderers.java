@@ -1,5 +1,7 @@
 package net.mcreator.algm.init;
 
+import net.mcreator.algm.block.renderer.OnlinetraderTileRenderer;
+import net.mcreator.algm.block.renderer.PaintTableTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,5 +21,7 @@ public class ALittleGunModModEntityRenderers {
 		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMO_762MM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMOFLY.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.ROCKETB.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(ALittleGunModModBlockEntities.ONLINETRADER.get(), context -> new OnlinetraderTileRenderer());
+		event.registerBlockEntityRenderer(ALittleGunModModBlockEntities.PAINT_TABLE.get(), context -> new PaintTableTileRenderer());
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.algm.ALittleGunModMod;
 import net.mcreator.algm.network.BBACKMessage;
 import net.mcreator.algm.network.HhelpMessage;
 import net.mcreator.algm.network.KccheckMessage;
+import net.mcreator.algm.network.MiaozhunMessage;
 import net.mcreator.algm.network.OLookMessage;
 import net.mcreator.algm.network.RRELOADMessage;
 import net.minecraft.client.KeyMapping;
@@ -16,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class ALittleGunModModKeyMappings {
-	// The third argument is the shared category for all five keys. The number is the default key
+	// The third argument is the shared category for all six keys. The number is the default key
 	// code.
 	public static final KeyMapping RRELOAD = new KeyMapping("key.a_little_gun_mod.rreload", 82, "key.categories.a_little_gun_mod") {
 		private boolean isDownOld = false;
@@ -91,6 +92,27 @@ public class ALittleGunModModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping MIAOZHUN = new KeyMapping("key.a_little_gun_mod.miaozhun", 86, "key.categories.a_little_gun_mod") {
+		private boolean isDownOld = false;
+
+		// Unlike the others this one also acts on release: type 0 on press, type 1 on release with
+		// the milliseconds the key was held.
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ALittleGunModMod.PACKET_HANDLER.sendToServer(new MiaozhunMessage(0, 0));
+				MiaozhunMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				MIAOZHUN_LASTPRESS = System.currentTimeMillis();
+			} else if (this.isDownOld != isDown) {
+				int dt = (int) (System.currentTimeMillis() - MIAOZHUN_LASTPRESS);
+				ALittleGunModMod.PACKET_HANDLER.sendToServer(new MiaozhunMessage(1, dt));
+				MiaozhunMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			this.isDownOld = isDown;
+		}
+	};
+	public static long MIAOZHUN_LASTPRESS = 0;
 
 	// Only mappings registered here appear in the controls menu.
 	@SubscribeEvent
@@ -100,6 +122,7 @@ public class ALittleGunModModKeyMappings {
 		event.register(HHELP);
 		event.register(O_LOOK);
 		event.register(KCCHECK);
+		event.register(MIAOZHUN);
 	}
 
 	// This uses the default (Forge) bus because tick events are not posted on the MOD bus.
@@ -115,6 +138,7 @@ public class ALittleGunModModKeyMappings {
 				HHELP.m_90859_();
 				O_LOOK.m_90859_();
 				KCCHECK.m_90859_();
+				MIAOZHUN.m_90859_();
 			}
 		}
 	}

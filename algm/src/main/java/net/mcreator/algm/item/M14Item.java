@@ -1,0 +1,21 @@
+package net.mcreator.algm.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.algm.entity.Ammo762mmEntity;
+import net.mcreator.algm.init.ALittleGunModModEntities;
+import net.mcreator.algm.item.model.M14ItemModel;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class M14Item extends GunItem {
+	public M14Item() {
+		super(21, (shooter, world) -> new Ammo762mmEntity(ALittleGunModModEntities.AMMO_762MM.get(), shooter, world), null);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderer(() -> new GeoItemRenderer<>(new M14ItemModel())));
+	}
+}

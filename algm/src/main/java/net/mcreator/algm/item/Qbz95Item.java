@@ -1,0 +1,22 @@
+package net.mcreator.algm.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.algm.entity.AmmoflyEntity;
+import net.mcreator.algm.init.ALittleGunModModEntities;
+import net.mcreator.algm.init.ALittleGunModModSounds;
+import net.mcreator.algm.item.model.Qbz95ItemModel;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class Qbz95Item extends GunItem {
+	public Qbz95Item() {
+		super(30, (shooter, world) -> new AmmoflyEntity(ALittleGunModModEntities.AMMOFLY.get(), shooter, world), ALittleGunModModSounds.QBZ_95);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderer(() -> new GeoItemRenderer<>(new Qbz95ItemModel())));
+	}
+}

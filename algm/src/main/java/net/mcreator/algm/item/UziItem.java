@@ -1,0 +1,21 @@
+package net.mcreator.algm.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.algm.entity.AmmoflyEntity;
+import net.mcreator.algm.init.ALittleGunModModEntities;
+import net.mcreator.algm.item.model.UziItemModel;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class UziItem extends GunItem {
+	public UziItem() {
+		super(33, (shooter, world) -> new AmmoflyEntity(ALittleGunModModEntities.AMMOFLY.get(), shooter, world), null);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(renderer(() -> new GeoItemRenderer<>(new UziItemModel())));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.algm.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.algm.init.ALittleGunModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A menu without slots: its screen only draws. world, entity and x, y, z are read by the screen.
+ */
+public class HelpGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * extraData carries the block position when the menu is opened at a block. When it is null the
+	 * position stays 0, 0, 0.
+	 */
+	public HelpGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ALittleGunModModMenus.HELP_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
