@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.util.RenderUtils;
 
@@ -26,6 +27,8 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
 	T getAnimatable();
+
+	long getInstanceId(T animatable);
 
 	default ResourceLocation getTextureLocation(T animatable) {
 		return getGeoModel().getTextureResource(animatable);
@@ -57,8 +60,13 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 			int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
+	/**
+	 * Runs the animatable's controllers (unless re-rendering), then renders the bones.
+	 */
 	default void actuallyRender(PoseStack poseStack, T animatable, BakedGeoModel model, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender,
 			float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!isReRender)
+			getGeoModel().handleAnimations(animatable, getInstanceId(animatable), new AnimationState<>(animatable, 0, 0, partialTick, false));
 		for (GeoBone bone : model.topLevelBones())
 			renderRecursively(poseStack, animatable, bone, renderType, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
 	}
