@@ -22,14 +22,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));

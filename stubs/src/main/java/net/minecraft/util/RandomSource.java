@@ -1,16 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge): see README.md.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
 	}
 }

@@ -14,10 +14,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);

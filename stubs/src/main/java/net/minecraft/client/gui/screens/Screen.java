@@ -53,7 +53,4 @@ public abstract class Screen {
 	public boolean m_7043_() {
 		return true;
 	}
-
-	public void m_86600_() {
-	}
 }

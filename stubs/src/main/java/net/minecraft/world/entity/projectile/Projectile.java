@@ -16,11 +16,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_5602_(@Nullable Entity owner) {
 		this.owner = owner;
 	}

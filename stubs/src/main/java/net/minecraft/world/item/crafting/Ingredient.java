@@ -39,10 +39,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(Arrays.stream(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return of(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	/**
 	 * {"item": "ns:id"} or an array of those; tags are not supported here.
 	 */

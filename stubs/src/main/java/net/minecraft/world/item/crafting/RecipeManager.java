@@ -48,10 +48,6 @@ public class RecipeManager {
 		return out;
 	}
 
-	public Collection<Recipe<?>> m_44051_() {
-		return recipes.values();
-	}
-
 	/**
 	 * replaceRecipes: what the client does with the recipes the server sends.
 	 */
