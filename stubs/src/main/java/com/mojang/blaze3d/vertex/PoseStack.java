@@ -48,9 +48,4 @@ public class PoseStack {
 		double[] e = stack.peek();
 		return new double[] {e[0] + e[3] * x, e[1] + e[4] * y, e[2] + e[5] * z};
 	}
-
-	/** Host: the number of pushed poses not yet popped. */
-	public int depth() {
-		return stack.size() - 1;
-	}
 }

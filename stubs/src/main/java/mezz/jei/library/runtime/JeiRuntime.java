@@ -74,14 +74,6 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 			}
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return plugins;
-	}
-
-	public List<IRecipeCategory<?>> getCategories() {
-		return categories;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getRecipes(RecipeType<T> type) {
 		return (List<T>) recipes.getOrDefault(type, List.of());

@@ -122,9 +122,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	private static GeoBone bake(@Nullable GeoBone parent, JsonObject json, Map<String, JsonObject> byName) {
 		GeoBone bone = new GeoBone(parent, json.get("name").getAsString());
 		float[] pivot = vector(json.get("pivot"));
-		float[] rotation = vector(json.get("rotation"));
 		bone.updatePivot(-pivot[0], pivot[1], pivot[2]);
-		bone.updateRotation((float) Math.toRadians(-rotation[0]), (float) Math.toRadians(-rotation[1]), (float) Math.toRadians(rotation[2]));
 		for (JsonObject child : byName.values())
 			if (child.has("parent") && child.get("parent").getAsString().equals(bone.getName()))
 				bone.getChildBones().add(bake(bone, child, byName));

@@ -8,10 +8,6 @@ import java.util.Optional;
  * A geo model as baked from its file: the bones without a parent, each with its children.
  */
 public record BakedGeoModel(List<GeoBone> topLevelBones) {
-	public Optional<GeoBone> getBone(String name) {
-		return find(topLevelBones, name);
-	}
-
 	private static Optional<GeoBone> find(List<GeoBone> bones, String name) {
 		for (GeoBone bone : bones) {
 			if (bone.getName().equals(name))

@@ -7,8 +7,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * A bone of a baked model: name, pivot and rotation as baked from the geo file (x negated, as
- * GeckoLib bakes them), position 0 and scale 1 (no keyframes are applied), its children.
+ * A bone of a baked model: name and pivot as baked from the geo file (x negated, as GeckoLib
+ * bakes it), position 0 and scale 1 (no keyframes are applied), its children.
  */
 public class GeoBone {
 	@Nullable
@@ -18,7 +18,6 @@ public class GeoBone {
 	private boolean hidden;
 	private boolean childrenHidden;
 	private float pivotX, pivotY, pivotZ;
-	private float rotX, rotY, rotZ;
 
 	public GeoBone(@Nullable GeoBone parent, String name) {
 		this.parent = parent;
@@ -62,12 +61,6 @@ public class GeoBone {
 		pivotZ = z;
 	}
 
-	public void updateRotation(float x, float y, float z) {
-		rotX = x;
-		rotY = y;
-		rotZ = z;
-	}
-
 	public float getPivotX() {
 		return pivotX;
 	}
@@ -78,18 +71,6 @@ public class GeoBone {
 
 	public float getPivotZ() {
 		return pivotZ;
-	}
-
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
-
-	public float getRotZ() {
-		return rotZ;
 	}
 
 	public float getPosX() {
