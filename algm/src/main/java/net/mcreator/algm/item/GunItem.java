@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -94,11 +95,12 @@ public abstract class GunItem extends Item implements GeoItem {
 	 * tag back to "empty". Both sides run it, so the copy the server syncs to the client stays idle.
 	 */
 	static void takeAnimation(ItemStack itemstack, boolean selected, Consumer<String> setAnimation) {
-		if (selected) {
-			String anim = itemstack.m_41784_().m_128461_("geckoAnim");
+		CompoundTag tag = itemstack.m_41783_();
+		if (selected && tag != null) {
+			String anim = tag.m_128461_("geckoAnim");
 			if (!anim.equals("") && !anim.equals("empty")) {
 				setAnimation.accept(anim);
-				itemstack.m_41784_().m_128359_("geckoAnim", "empty");
+				tag.m_128359_("geckoAnim", "empty");
 			}
 		}
 	}
