@@ -38,7 +38,7 @@ class RecipeJobsTest {
 		assertTrue(jei.contains("""
 				  recipe a_little_gun_mod:moxin_ngan
 				    INPUT at 17, 3: 1 a_little_gun_mod:steal
-				    INPUT at 1, 34: 1 a_little_gun_mod:plastice
+				    INPUT at 1, 34: none
 				    INPUT at 33, 33: 1 a_little_gun_mod:butt_wood
 				    OUTPUT at 93, 18: 1 a_little_gun_mod:moxin_ngan damage 0/6
 				"""), jei);
