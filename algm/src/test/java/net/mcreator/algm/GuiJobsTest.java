@@ -114,10 +114,10 @@ class GuiJobsTest {
 	@Test
 	void traderAndPaintTableRenderThroughGeckoLib() {
 		run("place onlinetrader");
-		assertEquals("renderer OnlinetraderTileRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/gunrecipe_loocker_texture.png)\n", run("render onlinetrader block"));
+		assertEquals("renderer OnlinetraderTileRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/gunrecipe_loocker_texture.png)\nbone bone drawn\n", run("render onlinetrader block"));
 		assertTrue(run("render onlinetrader gui").startsWith("renderer OnlinetraderDisplayItemRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/gunrecipe_loocker_texture.png)\n"));
 		run("place paint_table");
-		assertEquals("renderer PaintTableTileRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/penqitai_texture.png)\n", run("render paint_table block"));
+		assertEquals("renderer PaintTableTileRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/penqitai_texture.png)\nbone bone drawn\n", run("render paint_table block"));
 		assertTrue(run("render paint_table gui").startsWith("renderer PaintTableDisplayItemRenderer\nbuffer entity_translucent(a_little_gun_mod:textures/block/penqitai_texture.png)\n"));
 	}
 }

@@ -150,7 +150,7 @@ class GunJobsTest {
 	}
 
 	@Test
-	void firstPersonAk47PlaysItsAnimationThenIdlesWithThePlayersArms() {
+	void firstPersonAk47AndGlock17PlayTheirAnimationThenIdleWithThePlayersArms() {
 		run("give ak_47", "key o_look", "tick");
 		String render = run("render ak_47 first_person_right_hand");
 		assertTrue(render.contains("controller controller: playing check"), render);
@@ -160,5 +160,10 @@ class GunJobsTest {
 		run("tick 20");
 		assertTrue(run("render ak_47 first_person_right_hand").contains("controller controller: idle"));
 		assertFalse(run("render ak_47 gui").contains("leftArm"));
+		Main.newWorld();
+		run("give glock_17", "key o_look", "tick");
+		assertTrue(run("render glock_17 first_person_right_hand").contains("controller controller: playing check"));
+		run("tick 20");
+		assertTrue(run("render glock_17 first_person_right_hand").contains("controller controller: idle"));
 	}
 }
