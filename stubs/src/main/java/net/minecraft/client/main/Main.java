@@ -143,10 +143,10 @@ public class Main {
 				case "trades" -> trades(w[1], out);
 				default -> out.add("Unknown input: " + w[0]);
 			}
+			server().flush();
 		} catch (RuntimeException e) {
 			out.add("Error: " + e);
 		}
-		server().flush();
 		StringBuilder b = new StringBuilder();
 		out.forEach(l -> b.append(l).append('\n'));
 		return b.toString();
