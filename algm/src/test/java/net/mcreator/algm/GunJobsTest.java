@@ -47,12 +47,12 @@ class GunJobsTest {
 	}
 
 	@Test
-	void reloadRefillsFromTheOffHandAndTakesAmmoAsTheProcedureCounts() {
+	void reloadRefillsFromTheOffHandAndTakesOneAmmoPerRoundSpent() {
 		run("give glock_17", "offhand ammo_9 10", "use", "use", "use");
 		assertTrue(run("key rreload").contains("Pressed key.a_little_gun_mod.rreload"));
 		assertEquals("""
 				main hand: 1 a_little_gun_mod:glock_17 damage 0/8 {geckoAnim:"reload"}
-				off hand: 2 a_little_gun_mod:ammo_9
+				off hand: 7 a_little_gun_mod:ammo_9
 				slot 0: 1 a_little_gun_mod:glock_17 damage 0/8 {geckoAnim:"reload"}
 				cooldown a_little_gun_mod:glock_17: 24 ticks
 				""", run("inv"));
@@ -77,7 +77,7 @@ class GunJobsTest {
 			run("use");
 		run("key rreload");
 		String inv = run("inv");
-		assertTrue(inv.contains("off hand: 10 a_little_gun_mod:ammo_58mm\n") && !inv.contains("slot 1"), inv);
+		assertTrue(inv.contains("off hand: 20 a_little_gun_mod:ammo_58mm\n") && inv.contains("slot 1: 15 a_little_gun_mod:ammo_58mm\n"), inv);
 	}
 
 	@Test

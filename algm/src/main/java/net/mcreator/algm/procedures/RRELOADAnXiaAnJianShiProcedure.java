@@ -72,25 +72,21 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "moxinnagan.reloadstart.animation");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
-					// The held gun's damage has just been set to 0, which refills it. A living
-					// entity that is not a player is still refilled but gets no cooldown and loses
-					// no ammo. For players, ammo is removed by item type from the whole inventory
-					// and the 2x2 crafting grid, not only from the off hand. If fewer items exist
-					// than the count, only those are removed.
+					// For players, one ammo item per round spent (the held gun's damage) is removed
+					// by item type from the whole inventory and the 2x2 crafting grid, not only
+					// from the off hand. If fewer items exist than the count, only those are
+					// removed. Setting the damage to 0 afterwards refills the gun. A living entity
+					// that is not a player is still refilled but gets no cooldown and loses no ammo.
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMOTEXTURE.get())
 												.m_41720_() == p
 														.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.MOXIN_NGAN.get()))
-												.m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -124,8 +120,6 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					// Same removal rule as the other guns: any AMMO_9 in the inventory or crafting
 					// grid counts, not only the off hand.
 					if (entity instanceof Player _plr)
@@ -134,12 +128,10 @@ public class RRELOADAnXiaAnJianShiProcedure {
 										p -> new ItemStack(ALittleGunModModItems.AMMO_9.get())
 												.m_41720_() == p
 														.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.GLOCK_17.get()))
-												.m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -172,19 +164,16 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_12X_7.get())
 												.m_41720_() == p
 														.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.M_1014.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -215,17 +204,14 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "rreload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_9.get()).m_41720_() == p.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.VECTOR.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -257,17 +243,14 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "rreload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_50.get()).m_41720_() == p.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.M_82_A_1.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -298,18 +281,15 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_12X_7.get()).m_41720_() == p
 												.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.S_682.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -340,18 +320,15 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reloadh");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMOTEXTURE.get()).m_41720_() == p
 												.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.M_40A_5.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -382,18 +359,15 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMOTEXTURE.get()).m_41720_() == p
 												.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.AK_47.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -424,17 +398,14 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_9.get()).m_41720_() == p.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.MP_5.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -466,18 +437,15 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reload");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_58MM.get()).m_41720_() == p
 												.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.QBZ_95.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		} else if (("" + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -508,17 +476,14 @@ public class RRELOADAnXiaAnJianShiProcedure {
 								.m_41784_())
 								.m_128359_("geckoAnim", "reloadh");
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.m_41721_(0);
 					if (entity instanceof Player _plr)
 						_plr.m_150109_()
 								.m_36022_(
 										p -> new ItemStack(ALittleGunModModItems.AMMO_50.get()).m_41720_() == p.m_41720_(),
-										(new ItemStack(ALittleGunModModItems.GM_6.get())).m_41776_()
-												- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
-														: ItemStack.f_41583_)
-														.m_41773_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_(),
 										_plr.f_36095_.m_39730_());
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+							.m_41721_(0);
 				}
 			}
 		}
