@@ -84,6 +84,11 @@ class GunJobsTest {
 	void unloadTakesOneRoundOutAndGivesOneCartridgeBack() {
 		run("give m_1014", "key bback");
 		assertEquals("main hand: 1 a_little_gun_mod:m_1014 damage 1/7\noff hand: empty\nslot 0: 1 a_little_gun_mod:m_1014 damage 1/7\nslot 1: 1 a_little_gun_mod:ammo_12x_7\n", run("inv"));
+		for (int i = 0; i < 5; i++)
+			run("key bback");
+		assertTrue(run("inv").startsWith("main hand: 1 a_little_gun_mod:m_1014 damage 6/7 {geckoAnim:\"empty\"}\n"));
+		run("key bback");
+		assertTrue(run("inv").contains("slot 0: 1 a_little_gun_mod:m_1014 damage 6/7 {geckoAnim:\"empty\"}\nslot 1: 6 a_little_gun_mod:ammo_12x_7\n"));
 	}
 
 	@Test
