@@ -35,6 +35,10 @@ class GuiJobsTest {
 		assertTrue(screen.contains("text \"Gun Craft Table\" at 172,46"), screen);
 		run("slot 1 steal 3", "slot 2 plastice 4", "tick");
 		assertEquals("item 1 a_little_gun_mod:glock_17 damage 0/8 in slot 4 at 228,77\n", slots());
+		run("slot 1 steal 3", "slot 2 plastice 4", "tick");
+		assertEquals("item 3 a_little_gun_mod:steal in slot 1 at 162,67\nitem 4 a_little_gun_mod:plastice in slot 2 at 144,96\nitem 1 a_little_gun_mod:glock_17 damage 0/8 in slot 4 at 228,77\n", slots());
+		run("esc");
+		assertTrue(run("inv").contains("1 a_little_gun_mod:glock_17 damage 0/8"));
 	}
 
 	@Test

@@ -16,11 +16,14 @@ import net.minecraft.world.item.ItemStack;
  */
 public class RecipemoxinnaganProcedure {
 	/**
-	 * Does nothing for a null entity or when no branch matches. Only the first matching branch
-	 * runs, so the order of the branches decides overlapping cases.
+	 * Does nothing for a null entity, while slot 4 still holds an earlier result, or when no
+	 * branch matches. Only the first matching branch runs, so the order of the branches decides
+	 * overlapping cases.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(4)).m_7993_().m_41613_() != 0)
 			return;
 		// Needs 3 in slot 1 and 4 in slot 3 to give MOXIN_NGAN. Slot 2 is not read, so this branch
 		// also wins over the GLOCK_17 branch when slot 2 holds 4, and slot 2 is then left
