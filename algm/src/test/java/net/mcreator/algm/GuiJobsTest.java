@@ -63,14 +63,20 @@ class GuiJobsTest {
 		String screen = run("screen");
 		assertTrue(screen.contains("text \"Welcome to the online gun trader\" at 124,16 colour #FF000000"), screen);
 		assertEquals(20, screen.lines().filter(l -> l.startsWith("text \"")).count());
-		run("slot 1 dollar 64", "slot 2 dollar 64", "tick");
-		assertTrue(slots().contains("item 1 a_little_gun_mod:moxin_ngan damage 0/6 in slot 4"));
+		run("slot 1 dollar 64", "slot 2 dollar 64", "tick", "tick");
+		assertEquals("item 1 a_little_gun_mod:moxin_ngan damage 0/6 in slot 4 at 242,75\n", slots());
+		run("esc");
+		assertEquals("main hand: 1 a_little_gun_mod:moxin_ngan damage 0/6\noff hand: empty\nslot 0: 1 a_little_gun_mod:moxin_ngan damage 0/6\n", run("inv"));
 	}
 
 	@Test
 	void onlineTraderBranches() {
 		run("place onlinetrader", "useblock", "slot 1 dollar 64", "slot 2 dollar 32", "tick");
 		assertTrue(slots().contains("1 a_little_gun_mod:glock_17 damage 0/8 in slot 4"));
+		run("esc");
+		Main.newWorld();
+		run("place onlinetrader", "useblock", "slot 1 dollar 64", "slot 2 dollar 64", "slot 3 dollar 32", "tick");
+		assertEquals("item 1 a_little_gun_mod:m_1014 damage 0/7 in slot 4 at 242,75\n", slots());
 		run("esc");
 		Main.newWorld();
 		run("place onlinetrader", "useblock", "slot 1 dollar 14", "tick");

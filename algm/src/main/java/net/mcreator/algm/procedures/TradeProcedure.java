@@ -15,11 +15,14 @@ import net.minecraft.world.item.ItemStack;
  */
 public class TradeProcedure {
 	/**
-	 * Does nothing when entity is null. For a non-player, or a menu that is not a Supplier of a
-	 * slot Map, every count reads 0 and every edit is skipped, so no branch acts.
+	 * Does nothing when entity is null, or while slot 4 still holds an earlier result. For a
+	 * non-player, or a menu that is not a Supplier of a slot Map, every count reads 0 and every
+	 * edit is skipped, so no branch acts.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(4)).m_7993_().m_41613_() != 0)
 			return;
 		// Branches are tested in this order and only the first match runs. A branch whose counts
 		// also satisfy an earlier test is never reached.
@@ -53,9 +56,21 @@ public class TradeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((2)) == 64) {
-			// Slot 4 is emptied first, removing up to 64 items, so the result below replaces
-			// whatever was there.
+		}.getAmount((2)) == 64 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player) {
+					Player _player = (Player) entity;
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((3)) != 32) {
+			// Slot 4 is already empty here, as checked above, so removing up to 64 items from it
+			// takes nothing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((4))).m_6201_(64);
 				// The menu is synced after every slot edit, not once at the end, so each step is
@@ -63,14 +78,14 @@ public class TradeProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Match 64 in slot 1 and 64 in slot 2: the result is a single MOXIN_NGAN.
+				// Match 64 in slot 1 and 64 in slot 2, with anything but the 32 that buys the M_1014
+				// in slot 3: the result is a single MOXIN_NGAN.
 				ItemStack _setstack = new ItemStack(ALittleGunModModItems.MOXIN_NGAN.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((4))).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Slots 1 to 3 are only drained when slot 4 reads 0 right after the result was placed
-			// there.
+			// Slots 1 to 3 are only drained when the result now stands in slot 4.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -83,7 +98,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				// Removing 64 from each input slot takes a full stack. The same 64 is removed from
 				// slot 3 although this branch never checks it, so any items there are taken too.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -148,7 +163,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -200,7 +215,7 @@ public class TradeProcedure {
 			}
 		}.getAmount((3)) == 32) {
 			// Match 64 in slot 1, 64 in slot 2 and 32 in slot 3: the result is a single M_1014.
-			// These counts also satisfy the first branch, which is tested earlier.
+			// The first branch leaves these counts to this one.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((4))).m_6201_(64);
 				_player.f_36096_.m_38946_();
@@ -223,7 +238,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -277,7 +292,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -328,7 +343,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).m_6201_(64);
 					_player.f_36096_.m_38946_();
@@ -379,7 +394,7 @@ public class TradeProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((4)) == 0) {
+			}.getAmount((4)) != 0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((1))).m_6201_(64);
 					_player.f_36096_.m_38946_();

@@ -77,14 +77,14 @@ public class OnlinetraderguiMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	/**
-	 * The menu's own slots are not saved anywhere, so what is left in slots 0 to 3 goes back to
+	 * The menu's own slots are not saved anywhere, so what is left in slots 0 to 4 goes back to
 	 * the player. Only the server does this; the client's copy of the inventory follows it.
 	 */
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		if (player instanceof ServerPlayer) {
-			for (int i = 0; i < 4; ++i)
+			for (int i = 0; i < 5; ++i)
 				player.m_150109_().m_150079_(internal.m_8016_(i));
 		}
 	}
