@@ -1,7 +1,6 @@
 package net.mcreator.algm.command;
 
 import net.mcreator.algm.procedures.GpyxzskProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,12 +21,12 @@ public class GetunlookzskCommand {
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("getunlookzsk")
 				.executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 
 					// A fake player stands in only when the source has no entity and the level is
 					// a ServerLevel. Otherwise the entity can stay null and is passed on as null.

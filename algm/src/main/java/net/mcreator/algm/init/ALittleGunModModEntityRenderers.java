@@ -3,7 +3,6 @@ package net.mcreator.algm.init;
 import net.mcreator.algm.block.renderer.OnlinetraderTileRenderer;
 import net.mcreator.algm.block.renderer.PaintTableTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,9 @@ public class ALittleGunModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws each entity as a flat item sprite, so these entity types must
 		// supply an item to show.
-		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMO_762MM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.AMMOFLY.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ALittleGunModModEntities.ROCKETB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ALittleGunModModEntities.AMMO_762MM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ALittleGunModModEntities.AMMOFLY.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ALittleGunModModEntities.ROCKETB.get(), ThrownItemRenderer::new);
 		event.registerBlockEntityRenderer(ALittleGunModModBlockEntities.ONLINETRADER.get(), context -> new OnlinetraderTileRenderer());
 		event.registerBlockEntityRenderer(ALittleGunModModBlockEntities.PAINT_TABLE.get(), context -> new PaintTableTileRenderer());
 	}

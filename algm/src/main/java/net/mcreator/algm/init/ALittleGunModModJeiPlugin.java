@@ -6,7 +6,6 @@ import java.util.Objects;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -34,7 +33,7 @@ public class ALittleGunModModJeiPlugin implements IModPlugin {
 	}
 
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[]{new GunrecipetabelRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+		registration.addRecipeCategories(new GunrecipetabelRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	public void registerRecipes(IRecipeRegistration registration) {
@@ -47,6 +46,6 @@ public class ALittleGunModModJeiPlugin implements IModPlugin {
 
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Marks the gun craft table's item as the workstation shown for this recipe type.
-		registration.addRecipeCatalyst(new ItemStack(ALittleGunModModBlocks.GUN_CRAFT_TABLE.get().m_5456_()), new RecipeType[]{Gunrecipetabel_Type});
+		registration.addRecipeCatalyst(new ItemStack(ALittleGunModModBlocks.GUN_CRAFT_TABLE.get().m_5456_()), Gunrecipetabel_Type);
 	}
 }

@@ -14,8 +14,6 @@ import net.mcreator.algm.init.ALittleGunModModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category that lays out recipes of this type over the recipe screen texture.
@@ -32,7 +30,7 @@ public class GunrecipetabelRecipeCategory implements IRecipeCategory<Gunrecipeta
         // it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 116, 56);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) ALittleGunModModBlocks.GUN_CRAFT_TABLE.get()).m_5456_()));
+                new ItemStack(ALittleGunModModBlocks.GUN_CRAFT_TABLE.get().m_5456_()));
     }
 
     @Override
@@ -60,13 +58,13 @@ public class GunrecipetabelRecipeCategory implements IRecipeCategory<Gunrecipeta
         // Reads ingredient indices 0 to 2, so each recipe needs at least three ingredients.
         // Recipes loaded from JSON always have exactly three.
         builder.addSlot(RecipeIngredientRole.INPUT, 17, 3)
-                   .addIngredients((Ingredient) recipe.m_7527_().get(0));
+                   .addIngredients(recipe.m_7527_().get(0));
 
         builder.addSlot(RecipeIngredientRole.INPUT, 1, 34)
-                   .addIngredients((Ingredient) recipe.m_7527_().get(1));
+                   .addIngredients(recipe.m_7527_().get(1));
 
         builder.addSlot(RecipeIngredientRole.INPUT,  33, 33)
-                   .addIngredients((Ingredient) recipe.m_7527_().get(2));
+                   .addIngredients(recipe.m_7527_().get(2));
 
         // Null is passed because the recipe's m_8043_ ignores its argument.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 93, 18)

@@ -20,8 +20,8 @@ public class FirstAidBagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// 70 ticks is a 3.5 s cooldown. The effect lasts 100 ticks (5 s) at amplifier 2 and is
 		// added only on the server side.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 70);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, (false), (false)));
 	}
 }
