@@ -23,9 +23,7 @@ public class AtsProcedure {
 		// PlayerTickEvent fires in both the START and END phases. Checking END keeps this to one
 		// run per player per tick.
 		if (event.phase == TickEvent.Phase.END) {
-
-			Entity entity = event.player;
-			execute(event,entity);
+			execute(event, event.player);
 		}
 	}
 
