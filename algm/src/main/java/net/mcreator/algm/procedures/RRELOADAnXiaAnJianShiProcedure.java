@@ -62,8 +62,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 					// The cooldown is counted in ticks and applies to the item type, so every
 					// stack of this gun is blocked. 55 ticks is 2.75 s at 20 ticks per second.
 					// Only players get a cooldown.
-					if (entity instanceof Player _plr57)
-						_plr57.m_36335_().m_41524_(ALittleGunModModItems.MOXIN_NGAN.get(), 55);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.MOXIN_NGAN.get(), 55);
 					// This animation key is written into the held stack's tag. It must match the
 					// name that reads "geckoAnim" for this gun.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -112,8 +112,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 24 ticks is 1.2 s.
-					if (entity instanceof Player _plr62)
-						_plr62.m_36335_().m_41524_(ALittleGunModModItems.GLOCK_17.get(), 24);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.GLOCK_17.get(), 24);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof Glock17Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -156,8 +156,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 180 ticks is 9 s, the longest cooldown in this class.
-					if (entity instanceof Player _plr67)
-						_plr67.m_36335_().m_41524_(ALittleGunModModItems.M_1014.get(), 180);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.M_1014.get(), 180);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof M1014Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -195,8 +195,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 				if (("" + (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
-					if (entity instanceof Player _plr72)
-						_plr72.m_36335_().m_41524_(ALittleGunModModItems.VECTOR.get(), 31);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.VECTOR.get(), 31);
 					// Uses the key "rreload", as the M82A1 does, not "reload".
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof VectorItem) {
@@ -235,8 +235,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 50 ticks is 2.5 s.
-					if (entity instanceof Player _plr77)
-						_plr77.m_36335_().m_41524_(ALittleGunModModItems.M_82_A_1.get(), 50);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.M_82_A_1.get(), 50);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof M82A1Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -273,8 +273,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 47 ticks is 2.35 s.
-					if (entity instanceof Player _plr82)
-						_plr82.m_36335_().m_41524_(ALittleGunModModItems.S_682.get(), 47);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.S_682.get(), 47);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof S682Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -311,8 +311,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 				if (("" + (entity instanceof LivingEntity _livEnt
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
-					if (entity instanceof Player _plr87)
-						_plr87.m_36335_().m_41524_(ALittleGunModModItems.M_40A_5.get(), 25);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.M_40A_5.get(), 25);
 					// Uses the key "reloadh", as the GM6 does.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof M40a5Item) {
@@ -351,8 +351,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 21 ticks is 1.05 s.
-					if (entity instanceof Player _plr92)
-						_plr92.m_36335_().m_41524_(ALittleGunModModItems.AK_47.get(), 21);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.AK_47.get(), 21);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof Ak47Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -390,8 +390,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 18 ticks is 0.9 s, the shortest cooldown in this class.
-					if (entity instanceof Player _plr97)
-						_plr97.m_36335_().m_41524_(ALittleGunModModItems.MP_5.get(), 18);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.MP_5.get(), 18);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof Mp5Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -429,8 +429,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 44 ticks is 2.2 s.
-					if (entity instanceof Player _plr102)
-						_plr102.m_36335_().m_41524_(ALittleGunModModItems.QBZ_95.get(), 44);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.QBZ_95.get(), 44);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof Qbz95Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -468,8 +468,8 @@ public class RRELOADAnXiaAnJianShiProcedure {
 						? _livEnt.m_21206_().m_41613_() >= 1
 						: false)).equals(("" + (true)))) {
 					// 52 ticks is 2.6 s.
-					if (entity instanceof Player _plr107)
-						_plr107.m_36335_().m_41524_(ALittleGunModModItems.GM_6.get(), 52);
+					if (entity instanceof Player _plr)
+						_plr.m_36335_().m_41524_(ALittleGunModModItems.GM_6.get(), 52);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof GM6Item) {
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
